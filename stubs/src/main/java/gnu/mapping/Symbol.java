@@ -16,10 +16,6 @@ public class Symbol {
         return table.computeIfAbsent(name, Symbol::new);
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return name;
