@@ -433,7 +433,6 @@ public class Screen2$frame extends ModuleBody {
                 ctx.value2 = arg2; else return -786430;
             if (arg3 instanceof String)
                 ctx.value3 = arg3; else return -786429;
-            if (1 == 0) return -786428;
             // The fourth argument is stored without any type test.
             ctx.value4 = arg4;
             ctx.proc = method;
